@@ -26,8 +26,6 @@ public interface IndirectionsPackage extends EPackage {
 
 	int JAVA_CLASS_REALIZATION__CONFIG_ENTRIES = 1;
 
-	int JAVA_CLASS_REALIZATION_FEATURE_COUNT = 2;
-
 	EClass getJavaClassRealization();
 
 	EAttribute getJavaClassRealization_RealizingClassFqn();
