@@ -62,7 +62,7 @@ public interface RepositoryPackage extends EPackage {
     int DATA_INTERFACE__DATA_SIGNATURE = 6;
 
     /**
-     * Four inherited interface features plus the data signature give 7.
+     * The id, the name and four interface features are inherited; with the data signature they give 7.
      */
     int DATA_INTERFACE_FEATURE_COUNT = 7;
 
