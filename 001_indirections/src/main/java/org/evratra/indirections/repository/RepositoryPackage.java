@@ -62,7 +62,8 @@ public interface RepositoryPackage extends EPackage {
     int DATA_INTERFACE__DATA_SIGNATURE = 6;
 
     /**
-     * The id, the name and four interface features are inherited; with the data signature they give 7.
+     * The id, the name and four interface features are inherited; with the data signature they
+     * give 7.
      */
     int DATA_INTERFACE_FEATURE_COUNT = 7;
 
