@@ -223,15 +223,15 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		isCreated = true;
 
 		// Create classes and their features (class and feature IDs)
-		assemblyDataConnectorEClass = createEClass(0);
+		assemblyDataConnectorEClass = createEClass(ASSEMBLY_DATA_CONNECTOR);
 
 		// Feature IDs 4 and 5 come after the features inherited from the supertype, which occupy
 		// IDs 0 to 3. The same IDs are hard-coded in the impl classes' eGet and eSet switches.
-		dataSourceDelegationConnectorEClass = createEClass(1);
+		dataSourceDelegationConnectorEClass = createEClass(DATA_SOURCE_DELEGATION_CONNECTOR);
 		createEReference(dataSourceDelegationConnectorEClass, 4);
 		createEReference(dataSourceDelegationConnectorEClass, 5);
 
-		dataSinkDelegationConnectorEClass = createEClass(2);
+		dataSinkDelegationConnectorEClass = createEClass(DATA_SINK_DELEGATION_CONNECTOR);
 		// The sink connector uses the same IDs 4 and 5 as the source connector, because both
 		// extend the same supertype.
 		createEReference(dataSinkDelegationConnectorEClass, 4);

@@ -65,9 +65,8 @@ public class CompositionSwitch<T> extends Switch<T>
 		// calls for AssemblyDataConnector. Reordering them changes which override takes effect.
 		switch (classifierID)
 		{
-			// The cast relies on classifier ID 0 meaning AssemblyDataConnector. If the package's
-			// IDs change, these casts fail with ClassCastException.
-			case 0:
+			// Each label is the classifier ID of the class that its branch casts the object to.
+			case CompositionPackage.ASSEMBLY_DATA_CONNECTOR:
 			{
 				AssemblyDataConnector assemblyDataConnector = (AssemblyDataConnector)theEObject;
 				T result = caseAssemblyDataConnector(assemblyDataConnector);
@@ -85,7 +84,7 @@ public class CompositionSwitch<T> extends Switch<T>
 			}
 			// Delegation connectors check the data and delegation abstractions before the generic
 			// Connector. They share the Entity-to-PCMClass tail with case 0.
-			case 1:
+			case CompositionPackage.DATA_SOURCE_DELEGATION_CONNECTOR:
 			{
 				DataSourceDelegationConnector dataSourceDelegationConnector = (DataSourceDelegationConnector)theEObject;
 				T result = caseDataSourceDelegationConnector(dataSourceDelegationConnector);
@@ -100,7 +99,7 @@ public class CompositionSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case CompositionPackage.DATA_SINK_DELEGATION_CONNECTOR:
 			{
 				DataSinkDelegationConnector dataSinkDelegationConnector = (DataSinkDelegationConnector)theEObject;
 				T result = caseDataSinkDelegationConnector(dataSinkDelegationConnector);

@@ -80,7 +80,7 @@ public class RepositorySwitch<T> extends Switch<T> {
 		// type to the most general, and the first non-null result wins. Reordering the calls
 		// changes which override takes effect.
 		switch (classifierID) {
-		case 0: {
+		case RepositoryPackage.DATA_SINK_ROLE: {
 			DataSinkRole dataSinkRole = (DataSinkRole) theEObject;
 			T result = caseDataSinkRole(dataSinkRole);
 			if (result == null) {
@@ -111,7 +111,7 @@ public class RepositorySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case RepositoryPackage.DATA_SOURCE_ROLE: {
 			DataSourceRole dataSourceRole = (DataSourceRole) theEObject;
 			T result = caseDataSourceRole(dataSourceRole);
 			if (result == null) {
@@ -140,7 +140,7 @@ public class RepositorySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case RepositoryPackage.DATA_INTERFACE: {
 			DataInterface dataInterface = (DataInterface) theEObject;
 			T result = caseDataInterface(dataInterface);
 			if (result == null) {
@@ -166,7 +166,7 @@ public class RepositorySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case RepositoryPackage.DATA_SIGNATURE: {
 			DataSignature dataSignature = (DataSignature) theEObject;
 			T result = caseDataSignature(dataSignature);
 			if (result == null) {
@@ -192,7 +192,7 @@ public class RepositorySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case RepositoryPackage.DATA_CHANNEL: {
 			DataChannel dataChannel = (DataChannel) theEObject;
 			T result = caseDataChannel(dataChannel);
 			if (result == null) {
@@ -230,7 +230,7 @@ public class RepositorySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case RepositoryPackage.JAVA_CLASS_DATA_CHANNEL: {
 			JavaClassDataChannel javaClassDataChannel = (JavaClassDataChannel) theEObject;
 			T result = caseJavaClassDataChannel(javaClassDataChannel);
 			if (result == null) {
