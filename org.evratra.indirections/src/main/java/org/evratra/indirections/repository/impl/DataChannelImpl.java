@@ -56,9 +56,9 @@ public abstract class DataChannelImpl extends RepositoryComponentImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case RepositoryPackage.DATA_CHANNEL__DATA_SINK_ROLES:
 				return getDataSinkRoles();
-			case 7:
+			case RepositoryPackage.DATA_CHANNEL__DATA_SOURCE_ROLES:
 				return getDataSourceRoles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,9 +67,9 @@ public abstract class DataChannelImpl extends RepositoryComponentImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case RepositoryPackage.DATA_CHANNEL__DATA_SINK_ROLES:
 				return !getDataSinkRoles().isEmpty();
-			case 7:
+			case RepositoryPackage.DATA_CHANNEL__DATA_SOURCE_ROLES:
 				return !getDataSourceRoles().isEmpty();
 		}
 		return super.eIsSet(featureID);

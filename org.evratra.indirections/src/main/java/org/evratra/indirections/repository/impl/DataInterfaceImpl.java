@@ -30,22 +30,22 @@ public class DataInterfaceImpl extends EntityImpl implements DataInterface {
 
 	@Override
 	public DataSignature getDataSignature() {
-		return (DataSignature)eDynamicGet(6, RepositoryPackage.Literals.DATA_INTERFACE__DATA_SIGNATURE, true, true);
+		return (DataSignature)eDynamicGet(RepositoryPackage.DATA_INTERFACE__DATA_SIGNATURE, RepositoryPackage.Literals.DATA_INTERFACE__DATA_SIGNATURE, true, true);
 	}
 
 	public DataSignature basicGetDataSignature() {
-		return (DataSignature)eDynamicGet(6, RepositoryPackage.Literals.DATA_INTERFACE__DATA_SIGNATURE, false, true);
+		return (DataSignature)eDynamicGet(RepositoryPackage.DATA_INTERFACE__DATA_SIGNATURE, RepositoryPackage.Literals.DATA_INTERFACE__DATA_SIGNATURE, false, true);
 	}
 
 	@Override
 	public void setDataSignature(DataSignature newDataSignature) {
-		eDynamicSet(6, RepositoryPackage.Literals.DATA_INTERFACE__DATA_SIGNATURE, newDataSignature);
+		eDynamicSet(RepositoryPackage.DATA_INTERFACE__DATA_SIGNATURE, RepositoryPackage.Literals.DATA_INTERFACE__DATA_SIGNATURE, newDataSignature);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case RepositoryPackage.DATA_INTERFACE__DATA_SIGNATURE:
 				if (resolve) return getDataSignature();
 				return basicGetDataSignature();
 		}
@@ -55,7 +55,7 @@ public class DataInterfaceImpl extends EntityImpl implements DataInterface {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case RepositoryPackage.DATA_INTERFACE__DATA_SIGNATURE:
 				setDataSignature((DataSignature)newValue);
 				return;
 		}
@@ -65,7 +65,7 @@ public class DataInterfaceImpl extends EntityImpl implements DataInterface {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case RepositoryPackage.DATA_INTERFACE__DATA_SIGNATURE:
 				setDataSignature((DataSignature)null);
 				return;
 		}
@@ -75,7 +75,7 @@ public class DataInterfaceImpl extends EntityImpl implements DataInterface {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case RepositoryPackage.DATA_INTERFACE__DATA_SIGNATURE:
 				return basicGetDataSignature() != null;
 		}
 		return super.eIsSet(featureID);

@@ -30,22 +30,22 @@ public class DataSignatureImpl extends EntityImpl implements DataSignature {
 
 	@Override
 	public Parameter getParameter() {
-		return (Parameter)eDynamicGet(4, RepositoryPackage.Literals.DATA_SIGNATURE__PARAMETER, true, true);
+		return (Parameter)eDynamicGet(RepositoryPackage.DATA_SIGNATURE__PARAMETER, RepositoryPackage.Literals.DATA_SIGNATURE__PARAMETER, true, true);
 	}
 
 	public Parameter basicGetParameter() {
-		return (Parameter)eDynamicGet(4, RepositoryPackage.Literals.DATA_SIGNATURE__PARAMETER, false, true);
+		return (Parameter)eDynamicGet(RepositoryPackage.DATA_SIGNATURE__PARAMETER, RepositoryPackage.Literals.DATA_SIGNATURE__PARAMETER, false, true);
 	}
 
 	@Override
 	public void setParameter(Parameter newParameter) {
-		eDynamicSet(4, RepositoryPackage.Literals.DATA_SIGNATURE__PARAMETER, newParameter);
+		eDynamicSet(RepositoryPackage.DATA_SIGNATURE__PARAMETER, RepositoryPackage.Literals.DATA_SIGNATURE__PARAMETER, newParameter);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case RepositoryPackage.DATA_SIGNATURE__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
 		}
@@ -55,7 +55,7 @@ public class DataSignatureImpl extends EntityImpl implements DataSignature {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case RepositoryPackage.DATA_SIGNATURE__PARAMETER:
 				setParameter((Parameter)newValue);
 				return;
 		}
@@ -65,7 +65,7 @@ public class DataSignatureImpl extends EntityImpl implements DataSignature {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RepositoryPackage.DATA_SIGNATURE__PARAMETER:
 				setParameter((Parameter)null);
 				return;
 		}
@@ -75,7 +75,7 @@ public class DataSignatureImpl extends EntityImpl implements DataSignature {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RepositoryPackage.DATA_SIGNATURE__PARAMETER:
 				return basicGetParameter() != null;
 		}
 		return super.eIsSet(featureID);

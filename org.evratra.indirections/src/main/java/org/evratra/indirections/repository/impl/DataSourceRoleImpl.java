@@ -30,22 +30,22 @@ public class DataSourceRoleImpl extends EntityImpl implements DataSourceRole {
 
 	@Override
 	public DataInterface getDataInterface() {
-		return (DataInterface)eDynamicGet(3, RepositoryPackage.Literals.DATA_SOURCE_ROLE__DATA_INTERFACE, true, true);
+		return (DataInterface)eDynamicGet(RepositoryPackage.DATA_SOURCE_ROLE__DATA_INTERFACE, RepositoryPackage.Literals.DATA_SOURCE_ROLE__DATA_INTERFACE, true, true);
 	}
 
 	public DataInterface basicGetDataInterface() {
-		return (DataInterface)eDynamicGet(3, RepositoryPackage.Literals.DATA_SOURCE_ROLE__DATA_INTERFACE, false, true);
+		return (DataInterface)eDynamicGet(RepositoryPackage.DATA_SOURCE_ROLE__DATA_INTERFACE, RepositoryPackage.Literals.DATA_SOURCE_ROLE__DATA_INTERFACE, false, true);
 	}
 
 	@Override
 	public void setDataInterface(DataInterface newDataInterface) {
-		eDynamicSet(3, RepositoryPackage.Literals.DATA_SOURCE_ROLE__DATA_INTERFACE, newDataInterface);
+		eDynamicSet(RepositoryPackage.DATA_SOURCE_ROLE__DATA_INTERFACE, RepositoryPackage.Literals.DATA_SOURCE_ROLE__DATA_INTERFACE, newDataInterface);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RepositoryPackage.DATA_SOURCE_ROLE__DATA_INTERFACE:
 				if (resolve) return getDataInterface();
 				return basicGetDataInterface();
 		}
@@ -55,7 +55,7 @@ public class DataSourceRoleImpl extends EntityImpl implements DataSourceRole {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RepositoryPackage.DATA_SOURCE_ROLE__DATA_INTERFACE:
 				setDataInterface((DataInterface)newValue);
 				return;
 		}
@@ -65,7 +65,7 @@ public class DataSourceRoleImpl extends EntityImpl implements DataSourceRole {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RepositoryPackage.DATA_SOURCE_ROLE__DATA_INTERFACE:
 				setDataInterface((DataInterface)null);
 				return;
 		}
@@ -75,7 +75,7 @@ public class DataSourceRoleImpl extends EntityImpl implements DataSourceRole {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RepositoryPackage.DATA_SOURCE_ROLE__DATA_INTERFACE:
 				return basicGetDataInterface() != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,26 +34,26 @@ public class JavaClassDataChannelImpl extends DataChannelImpl implements JavaCla
 
 	@Override
 	public String getRealizingClassFqn() {
-		return (String)eDynamicGet(8, IndirectionsPackage.Literals.JAVA_CLASS_REALIZATION__REALIZING_CLASS_FQN, true, true);
+		return (String)eDynamicGet(RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__REALIZING_CLASS_FQN, IndirectionsPackage.Literals.JAVA_CLASS_REALIZATION__REALIZING_CLASS_FQN, true, true);
 	}
 
 	@Override
 	public void setRealizingClassFqn(String newRealizingClassFqn) {
-		eDynamicSet(8, IndirectionsPackage.Literals.JAVA_CLASS_REALIZATION__REALIZING_CLASS_FQN, newRealizingClassFqn);
+		eDynamicSet(RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__REALIZING_CLASS_FQN, IndirectionsPackage.Literals.JAVA_CLASS_REALIZATION__REALIZING_CLASS_FQN, newRealizingClassFqn);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<String> getConfigEntries() {
-		return (EList<String>)eDynamicGet(9, IndirectionsPackage.Literals.JAVA_CLASS_REALIZATION__CONFIG_ENTRIES, true, true);
+		return (EList<String>)eDynamicGet(RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__CONFIG_ENTRIES, IndirectionsPackage.Literals.JAVA_CLASS_REALIZATION__CONFIG_ENTRIES, true, true);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__REALIZING_CLASS_FQN:
 				return getRealizingClassFqn();
-			case 9:
+			case RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__CONFIG_ENTRIES:
 				return getConfigEntries();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,10 +63,10 @@ public class JavaClassDataChannelImpl extends DataChannelImpl implements JavaCla
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__REALIZING_CLASS_FQN:
 				setRealizingClassFqn((String)newValue);
 				return;
-			case 9:
+			case RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__CONFIG_ENTRIES:
 				getConfigEntries().clear();
 				getConfigEntries().addAll((Collection<? extends String>)newValue);
 				return;
@@ -77,10 +77,10 @@ public class JavaClassDataChannelImpl extends DataChannelImpl implements JavaCla
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__REALIZING_CLASS_FQN:
 				setRealizingClassFqn((String)null);
 				return;
-			case 9:
+			case RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__CONFIG_ENTRIES:
 				getConfigEntries().clear();
 				return;
 		}
@@ -90,9 +90,9 @@ public class JavaClassDataChannelImpl extends DataChannelImpl implements JavaCla
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__REALIZING_CLASS_FQN:
 				return getRealizingClassFqn() != null;
-			case 9:
+			case RepositoryPackage.JAVA_CLASS_DATA_CHANNEL__CONFIG_ENTRIES:
 				return !getConfigEntries().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -32,12 +32,12 @@ public abstract class IdentifierImpl extends MinimalEObjectImpl.Container implem
 
 	@Override
 	public String getId() {
-		return (String)eDynamicGet(0, IdentifierPackage.Literals.IDENTIFIER__ID, true, true);
+		return (String)eDynamicGet(IdentifierPackage.IDENTIFIER__ID, IdentifierPackage.Literals.IDENTIFIER__ID, true, true);
 	}
 
 	@Override
 	public void setId(String newId) {
-		eDynamicSet(0, IdentifierPackage.Literals.IDENTIFIER__ID, newId);
+		eDynamicSet(IdentifierPackage.IDENTIFIER__ID, IdentifierPackage.Literals.IDENTIFIER__ID, newId);
 	}
 
 } //IdentifierImpl
