@@ -16,7 +16,7 @@ public class IndirectionsFactoryImpl extends EFactoryImpl implements Indirection
     public static IndirectionsFactory init() {
         try {
             IndirectionsFactory theIndirectionsFactory = (IndirectionsFactory) EPackage.Registry.INSTANCE
-                    .getEFactory("http://evratra.org/Indirections/1.0");
+                    .getEFactory(IndirectionsPackage.eNS_URI);
             if (theIndirectionsFactory != null) {
                 return theIndirectionsFactory;
             }

@@ -50,7 +50,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 	private CompositionPackageImpl() {
 		// The namespace URI given here has to match the key used for registry lookups in init and
 		// the value set by setNsURI; if they differ, the registry returns a different package.
-		super("http://evratra.org/Indirections/Composition/1.0", CompositionFactory.eINSTANCE);
+		super(eNS_URI, CompositionFactory.eINSTANCE);
 	}
 
 	// Guards init() against running more than once
@@ -65,10 +65,10 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 	public static CompositionPackage init() {
 		// Once init has run, later calls only fetch the registered package and never build it
 		// again. The registered entry is expected to be this package.
-		if (isInited !=false) return (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/Composition/1.0");
+		if (isInited !=false) return (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		// A package already sitting in the registry under this URI is reused, and otherwise a new
 		// one is created. This keeps one instance per URI.
-		CompositionPackageImpl compositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.get("http://evratra.org/Indirections/Composition/1.0") instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.get("http://evratra.org/Indirections/Composition/1.0") : new CompositionPackageImpl()); // Either create a package or get the already created package
+		CompositionPackageImpl compositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CompositionPackageImpl()); // Either create a package or get the already created package
 		// The flag is set before the dependent packages are touched, so a call back into init
 		// during their setup returns early instead of looping.
 		isInited=true; // do not do this init method by more than once
@@ -82,13 +82,13 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		UnitsPackage.eINSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
 		// Obtain or create and register package
-		IndirectionsPackageImpl theIndirectionsPackage = (IndirectionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/1.0") instanceof IndirectionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/1.0") : IndirectionsPackage.eINSTANCE);
+		IndirectionsPackageImpl theIndirectionsPackage = (IndirectionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(IndirectionsPackage.eNS_URI) instanceof IndirectionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(IndirectionsPackage.eNS_URI) : IndirectionsPackage.eINSTANCE);
 		// Sibling packages that are already registered are reused; otherwise their singleton is
 		// taken. All of them must be created before any is initialized, because initialization
 		// looks up the others' classes.
-		ActionsPackageImpl theActionsPackage = (ActionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/Actions/1.0") instanceof ActionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/Actions/1.0") : ActionsPackage.eINSTANCE);
-		AbstractPackageImpl theAbstractPackage = (AbstractPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/Composition/Abstract/1.0") instanceof AbstractPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/Composition/Abstract/1.0") : AbstractPackage.eINSTANCE);
-		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/Repository/1.0") instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/Repository/1.0") : RepositoryPackage.eINSTANCE);
+		ActionsPackageImpl theActionsPackage = (ActionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ActionsPackage.eNS_URI) instanceof ActionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ActionsPackage.eNS_URI) : ActionsPackage.eINSTANCE);
+		AbstractPackageImpl theAbstractPackage = (AbstractPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AbstractPackage.eNS_URI) instanceof AbstractPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AbstractPackage.eNS_URI) : AbstractPackage.eINSTANCE);
+		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI) instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI) : RepositoryPackage.eINSTANCE);
 		// Create package meta-data objects
 		compositionPackage.createPackageContents();
 		// Every package creates its contents first, so that each one's classes exist before any
@@ -117,7 +117,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		// Mark meta-data to indicate it can't be changed
 		compositionPackage.freeze();
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://evratra.org/Indirections/Composition/1.0", compositionPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, compositionPackage);
 		return compositionPackage;
 	}
 
@@ -253,15 +253,15 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		if (isInitialized) return;
 		isInitialized = true;
 		// Initialize package
-		setName("composition");
+		setName(eNAME);
 		// The prefix and URI match the constructor argument and the registry key used in init.
-		setNsPrefix("org.evratra.indirections.composition");
-		setNsURI("http://evratra.org/Indirections/Composition/1.0");
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		// Obtain or create and register interdependencies
-		AbstractPackage theAbstractPackage = (AbstractPackage)EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/Composition/Abstract/1.0");
+		AbstractPackage theAbstractPackage = (AbstractPackage)EPackage.Registry.INSTANCE.getEPackage(AbstractPackage.eNS_URI);
 		// This cast relies on init having registered the repository package before this method is
 		// called.
-		RepositoryPackage theRepositoryPackage = (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage("http://evratra.org/Indirections/Repository/1.0");
+		RepositoryPackage theRepositoryPackage = (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI);
 		// Add subpackages
 		getESubpackages().add(theAbstractPackage);
 
