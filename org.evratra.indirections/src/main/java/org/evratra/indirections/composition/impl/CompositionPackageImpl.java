@@ -65,7 +65,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 	public static CompositionPackage init() {
 		// Once init has run, later calls only fetch the registered package and never build it
 		// again. The registered entry is expected to be this package.
-		if (isInited !=false) return (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		if (isInited) return (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		// A package already sitting in the registry under this URI is reused, and otherwise a new
 		// one is created. This keeps one instance per URI.
 		CompositionPackageImpl compositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CompositionPackageImpl()); // Either create a package or get the already created package
